@@ -434,7 +434,7 @@ public class MainActivity extends AppCompatActivity {
             // Replaces the field with a fresh instance that has a fresh listener. The previous
             // instance is no longer referenced from this activity after this line.
             interstitialAd = createInterstitialAd();
-            AdRequest request = new AdRequest.Builder().c("android_studio:ad_template").a();
+            AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
             interstitialAd.loadAd(request);
         }
     }
@@ -745,7 +745,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The banner needs the layout id adView. It loads independently of the interstitial.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().c("android_studio:ad_template").a();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
         // Creates the first instance before loadInterstitialAd reads the field. A button click can

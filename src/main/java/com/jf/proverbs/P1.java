@@ -586,7 +586,7 @@ public class P1 extends AppCompatActivity {
         // A new request is built on every onCreate, so each time the activity is recreated, a
         // rotation for example, a new ad load starts.
         AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template")
+                .setRequestAgent("android_studio:ad_template")
                 .build();
         // The ad loads in the background and onCreate does not wait for it. The proverb text is
         // already set, so it appears whether the ad loads or fails.

@@ -39,7 +39,7 @@ public class P11 extends AppCompatActivity {
 
         // Requires a view with id adView in activity_p11.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().c("android_studio:ad_template").a();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }
 

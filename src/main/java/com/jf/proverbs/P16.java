@@ -109,7 +109,7 @@ public class P16 extends AppCompatActivity{
 		// The ad view comes from the same layout, so R.id.adView must exist in activity_p16.
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder()
-		  .c("android_studio:ad_template")
+		  .setRequestAgent("android_studio:ad_template")
 		        .build();
 		 
 		 mAdView.loadAd(adRequest);

@@ -66,7 +66,7 @@ public class P18 extends AppCompatActivity{
 		tv.setText(s);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder()
-		  .c("android_studio:ad_template")
+		  .setRequestAgent("android_studio:ad_template")
 		        .build();
 		 
 		 // A new ad is requested each time the activity is created.

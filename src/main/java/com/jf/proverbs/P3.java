@@ -3,7 +3,7 @@ package com.jf.proverbs;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * repeats this code with its own layout and text, so a change to the menu or ad handling has to be
  * made in both classes.
  */
-public class P3 extends c {
+public class P3 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +59,7 @@ public class P3 extends c {
         // this line fails at runtime.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template").build();
+                .setRequestAgent("android_studio:ad_template").build();
         // loadAd returns at once and the ad arrives later. The text above is already shown and
         // does not wait for it.
         mAdView.loadAd(adRequest);

@@ -3,7 +3,7 @@ package com.jf.proverbs;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  * Same structure as P3, using activity_p4 and its own text. The menu and ad code are copies and
  * must be kept in step with P3's.
  */
-public class P4 extends c {
+public class P4 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class P4 extends c {
         // activity_p4 must contain an AdView with id adView, or this line fails at runtime.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template").build();
+                .setRequestAgent("android_studio:ad_template").build();
         // The ad loads in the background after this call returns.
         mAdView.loadAd(adRequest);
     }

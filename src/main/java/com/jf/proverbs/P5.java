@@ -3,19 +3,19 @@ package com.jf.proverbs;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen with a fixed list of proverbs. Each entry is a Bengali line, then the English proverb,
  * and usually an English gloss.
  */
-public class P5 extends c {
+public class P5 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,9 +58,9 @@ public class P5 extends c {
                 "Over aspiration may end in despair\n\n\n");
         // R.id.adView must exist in activity_p5, or the next call throws NullPointerException.
         AdView adView = (AdView) findViewById(R.id.adView);
-        adView.a(new c_2.a()
-                .c("android_studio:ad_template")
-                .a());
+        adView.loadAd(new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template")
+                .build());
     }
 
     @Override

@@ -3,19 +3,19 @@ package com.jf.proverbs;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Same structure as the other proverb screens, with its own layout, activity_p6. It shares
  * menu_main and the same menu handlers.
  */
-public class P6 extends c {
+public class P6 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,9 +72,9 @@ public class P6 extends c {
                 "From the frying pan to the fire.\n" +
                 "From a bad situation to an even worse one."+"\n\n");
         AdView adView = (AdView) findViewById(R.id.adView);
-        adView.a(new c_2.a()
-                .c("android_studio:ad_template")
-                .a());
+        adView.loadAd(new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template")
+                .build());
     }
 
     @Override

@@ -3,18 +3,18 @@ package com.jf.proverbs;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Third proverb screen. Only the text and the layout, activity_p7, differ from the other two.
  */
-public class P7 extends c {
+public class P7 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,9 +53,9 @@ public class P7 extends c {
                 "Great talkers are little doers .\n" +
                 "Empty vessels sound much"+"\n\n"+"\n\n");
         AdView adView = (AdView) findViewById(R.id.adView);
-        adView.a(new c_2.a()
-                .c("android_studio:ad_template")
-                .a());
+        adView.loadAd(new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template")
+                .build());
     }
 
     @Override

@@ -141,7 +141,7 @@ public class P8 extends AppCompatActivity {
 
 		AdRequest.Builder builder = new AdRequest.Builder();
 
-		builder.c("android_studio:ad_template");
+		builder.setRequestAgent("android_studio:ad_template");
 		AdRequest request = builder.build();
 		// Runs on every onCreate, so a recreated activity, such as after rotation, sends a fresh
 		// ad request.

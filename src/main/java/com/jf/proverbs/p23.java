@@ -139,7 +139,7 @@ public class p23 extends AppCompatActivity {
         //Ad
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // The builder calls are used exactly as written; the request is built once per onCreate.
-        AdRequest adRequest = new AdRequest.Builder().c("android_studio:ad_template").build();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         // mAdView comes from the same layout, so activity_p23 must contain an AdView with id
         // adView or this call fails on null.
         mAdView.loadAd(adRequest);

@@ -1,0 +1,71 @@
+package com.jf.proverbs;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Same menu and ad wiring as P2, with its own layout and the proverbs whose English form starts
+ * with Q.
+ */
+public class P17 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_p17);
+        TextView t = (TextView) findViewById(R.id.text);
+        String proverbs;
+        proverbs="সংখ্যার চেয়ে গুণ বড়।"+" \n"+
+                "Quality is better than quantity."+"\n"+
+                "A few good things are worth more than many poor ones."+"\n\n\n";
+        proverbs=proverbs+"\n"+
+                "সহজে বিশ্বাস করলে ঠকতে হয়।"+" \n"+
+                "Quick believers need broad shoulders."+"\n"+
+                "Those who trust too easily must bear much loss."+"\n\n\n";
+        proverbs=proverbs+"\n"+
+                "ঝগড়াটে লোকের শেষে ক্ষতিই হয়।"+" \n"+
+                "Quarrelling dogs come halting home."+"\n"+
+                "Those who love to quarrel come to harm in the end."+"\n\n\n";
+        t.setText(proverbs);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        switch (item.getItemId()) {
+
+            case R.id.share:
+                Intent i=new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
+                startActivity(Intent.createChooser(i, "Share via BAC"));
+                break;
+            case R.id.rate:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                break;
+            case R.id.more:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=BdAppsCreator")));
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,79 @@
+package com.jf.proverbs;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Same menu and ad wiring as P2, with its own layout and the proverbs whose English form starts
+ * with T.
+ */
+public class P20 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_p20);
+        TextView t = (TextView) findViewById(R.id.text);
+        String proverbs;
+        proverbs="সময় ও স্রোত কারো জন্য অপেক্ষা করে না।"+" \n"+
+                "Time and tide wait for none."+"\n"+
+                "Do things while there is time."+"\n\n\n";
+        proverbs=proverbs+"\n"+
+                "যেমন কুকুর তেমন মুগুর।"+" \n"+
+                "Tit for tat."+"\n"+
+                "A blow in return for a blow."+"\n\n\n";
+        proverbs=proverbs+"\n"+
+                "এক ঢিলে দুই পাখি মারা।"+" \n"+
+                "To kill two birds with one stone."+"\n"+
+                "To achieve two aims with one action."+"\n\n\n";
+        proverbs=proverbs+"\n"+
+                "অধিক সন্ন্যাসীতে গাজন নষ্ট।"+" \n"+
+                "Too many cooks spoil the broth."+"\n"+
+                "Too many people working on one thing spoil it."+"\n\n\n";
+        proverbs=proverbs+"\n"+
+                "দশের লাঠি একের বোঝা।"+" \n"+
+                "Two heads are better than one."+"\n"+
+                "Working together makes a task easier."+"\n\n\n";
+        t.setText(proverbs);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        switch (item.getItemId()) {
+
+            case R.id.share:
+                Intent i=new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
+                startActivity(Intent.createChooser(i, "Share via BAC"));
+                break;
+            case R.id.rate:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                break;
+            case R.id.more:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=BdAppsCreator")));
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,71 @@
+package com.jf.proverbs;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Same menu and ad wiring as P2, with its own layout and the proverbs whose English form starts
+ * with U.
+ */
+public class P21 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_p21);
+        TextView t = (TextView) findViewById(R.id.text);
+        String proverbs;
+        proverbs="রাজার মাথায় চিন্তার বোঝা।"+" \n"+
+                "Uneasy lies the head that wears a crown."+"\n"+
+                "Those with great power have great worries."+"\n\n\n";
+        proverbs=proverbs+"\n"+
+                "একতাই বল।"+" \n"+
+                "Union is strength."+"\n"+
+                "People united are strong."+"\n\n\n";
+        proverbs=proverbs+"\n"+
+                "একতায় উত্থান, বিভেদে পতন।"+" \n"+
+                "United we stand, divided we fall."+"\n"+
+                "Together we succeed, apart we fail."+"\n\n\n";
+        t.setText(proverbs);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        switch (item.getItemId()) {
+
+            case R.id.share:
+                Intent i=new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
+                startActivity(Intent.createChooser(i, "Share via BAC"));
+                break;
+            case R.id.rate:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                break;
+            case R.id.more:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=BdAppsCreator")));
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads listener. The app overrides the callbacks it wants; the ones
+ * it leaves alone do nothing.
+ */
+public class AdListener {
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    // The ad has loaded.
+    public void a() {
+    }
+
+    // The ad was closed.
+    public void c() {
+    }
+}
