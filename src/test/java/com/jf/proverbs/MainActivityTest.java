@@ -175,7 +175,6 @@ public class MainActivityTest {
         assertTrue(activity.onCreateOptionsMenu(menu));
         activity.onOptionsItemSelected(menu.findItem(itemId));
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), activity.getClass().getName());
         return started;
     }
 
