@@ -1,5 +1,6 @@
 package com.jf.proverbs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -454,7 +455,7 @@ public class MainActivity extends AppCompatActivity {
             // Only the key "link" acts. Other extras are ignored, and a launch without extras
             // skips this block entirely.
             for (String key : getIntent().getExtras().keySet()) {
-                if (key.equals("link")) {
+                if (key.equals("link") && getIntent().getExtras().getString(key) != null) {
                     String okey = getIntent().getExtras().getString(key);
                     // Sent as a browsable VIEW intent, so only activities that accept links from a
                     // browser are candidates.
@@ -464,10 +465,14 @@ public class MainActivity extends AppCompatActivity {
                     // data and category. This means the intent cannot target a specific class.
                     oIntent.setComponent(null);
                     oIntent.setSelector(null);
-                    startActivity(oIntent);
-                    // finish() does not return from onCreate. The buttons and ads below are still
-                    // set up before the activity closes.
-                    finish();
+                    try {
+                        startActivity(oIntent);
+                        // finish() does not return from onCreate. The buttons and ads below are
+                        // still set up before the activity closes.
+                        finish();
+                    } catch (ActivityNotFoundException e) {
+                        // No app opens the link, so the home screen stays.
+                    }
 
                 }
             }
@@ -775,14 +780,22 @@ public class MainActivity extends AppCompatActivity {
 
             case R.id.rate:
                 // The market: scheme only opens if an installed app handles it. Otherwise
-                // startActivity throws ActivityNotFoundException.
+                // the store's web page opens instead.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 break;
 
             case R.id.more:
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleStudio"));
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+                }
                 break;
         }
         // Reached for every item, including the three handled above. Any other id is left entirely

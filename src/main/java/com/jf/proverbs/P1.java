@@ -1,5 +1,6 @@
 package com.jf.proverbs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -638,14 +639,22 @@ public class P1 extends AppCompatActivity {
                 // Uses the market: scheme instead of the web link shared above, so the store app
                 // opens straight on this package's page. Like the share text, it takes the id from
                 // getPackageName().
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 break;
             // Opens a store search for the term in the URI, which lists other apps matching it.
             case R.id.more:
                 // Uri.parse does not percent-encode anything. A search term with spaces or
                 // reserved characters would have to be encoded by hand before being put in this
                 // string.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleDeveloper")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleDeveloper")));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleDeveloper")));
+                }
                 break;
         }
 

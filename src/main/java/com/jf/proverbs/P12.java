@@ -1,5 +1,6 @@
 package com.jf.proverbs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,7 +33,7 @@ public class P12  extends AppCompatActivity {
 
                 "\nযে রক্ষক সে-ই ভক্ষক। \nLaw makers are law breakers .\nHe who is to defend anything, offends that.\n\n\n" +
 
-                "\nভগ্ন যষ্টির উপর ভর দেওয়া। \nLean on a broken reed.\nবিদ্যা অমূল্য ধন। \nLearning is a priceless treasure.\n\n\n" +
+                "\nভগ্ন যষ্টির উপর ভর দেওয়া। \nLean on a broken reed.\n\n\n\nবিদ্যা অমূল্য ধন। \nLearning is a priceless treasure.\n\n\n" +
 
                 "\nটাকায় বন্ধুত্ব নষ্ট হয় । \nLend your money and loss your friend.\nMoney breaks friendship.\n\n\n" +
 
@@ -108,10 +109,18 @@ public class P12  extends AppCompatActivity {
                 break;
             case R.id.rate:
                 // A market: link opens only if an installed app handles that scheme.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 break;
             case R.id.more:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=BdAppsCreator")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=BdAppsCreator")));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=BdAppsCreator")));
+                }
                 break;
         }
 

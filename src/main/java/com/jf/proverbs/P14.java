@@ -1,5 +1,6 @@
 package com.jf.proverbs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -69,13 +70,21 @@ public class P14 extends AppCompatActivity {
 
                 Intent ret = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id="+getPackageName()));
-                startActivity(ret);
+                try {
+                    startActivity(ret);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName())));
+                }
                 break;
             case R.id.more:
 
                 Intent turl = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://search?q=DemoStudio"));
-                startActivity(turl);
+                try {
+                    startActivity(turl);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DemoStudio")));
+                }
                 break;
             default:
                 break;

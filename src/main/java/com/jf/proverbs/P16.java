@@ -1,5 +1,6 @@
 package com.jf.proverbs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -139,14 +140,22 @@ public class P16 extends AppCompatActivity{
 	      case R.id.rate:
 	    	 
 	    	 
-	    	 // This needs an installed app that handles market: URIs; with none, startActivity
-	    	 // throws ActivityNotFoundException.
-	    	 startActivity( new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+getPackageName())));
+	    	 // This prefers an installed app that handles market: URIs; with none, the store's web
+	    	 // page opens instead.
+	    	 try {
+		    	 startActivity( new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+getPackageName())));
+	    	 } catch (ActivityNotFoundException e) {
+		    	 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName())));
+	    	 }
 	  	
 	         break;
 	         case R.id.more:
 	        	 
-		    	 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=BdAppsCreator")));
+		    	 try {
+			    	 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=BdAppsCreator")));
+		    	 } catch (ActivityNotFoundException e) {
+			    	 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=BdAppsCreator")));
+		    	 }
 
 		         break;
 

@@ -1,5 +1,6 @@
 package com.jf.proverbs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -75,14 +76,22 @@ public class P4 extends AppCompatActivity {
                 startActivity(Intent.createChooser(i, "Share via ExampleDeveloper"));
                 break;
             case R.id.rate:
-                // Without an app that handles the market scheme, this throws
-                // ActivityNotFoundException.
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + getPackageName())));
+                // Without an app that handles the market scheme, the store's
+                // web page opens instead.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 break;
             case R.id.more:
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://search?q=ExampleDeveloper")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://search?q=ExampleDeveloper")));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleDeveloper")));
+                }
                 break;
             default:
                 break;

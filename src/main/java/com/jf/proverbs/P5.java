@@ -1,5 +1,6 @@
 package com.jf.proverbs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -79,12 +80,20 @@ public class P5 extends AppCompatActivity {
                 // The link is built from getPackageName(), so it always points at this application
                 // id's listing.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 break;
 
             case R.id.more:
                 Intent i2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleStudio"));
-                startActivity(i2);
+                try {
+                    startActivity(i2);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleStudio")));
+                }
                 break;
             case R.id.share:
                 // share the store link as plain text

@@ -1,5 +1,6 @@
 package com.jf.proverbs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public class P7 extends AppCompatActivity {
                 "Good news is good, if it is proves false."+"\n\n" +"\n\n"+ "চেনা বামুনের পৈতা লাগে না। \n" +
                 "Good wine needs no bush.\n" +
                 "A known man needs no recommendation."+"\n\n" +"\n\n"+ "অতি লোভে তাঁতি নষ্ট। \n" +
-                "Grasp all lose all.\n" +
+                "Grasp all lose all.\n\n\n\n" +
                 "দুরের জিনিস ভালো দেখায় । \n" +
                 "Grass in always greener on the other side of the fence .\n" +
                 "People always think they would be happier in a different set of circumstances."+"\n\n" +"\n\n"+ "আপনার চরকায় তেল দাও । \n" +
@@ -74,12 +75,20 @@ public class P7 extends AppCompatActivity {
                 // getPackageName() ties the rate link to this app's own listing, so the link needs
                 // no edit if the application id changes.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 break;
 
             case R.id.more:
                 Intent i2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleStudio"));
-                startActivity(i2);
+                try {
+                    startActivity(i2);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleStudio")));
+                }
                 break;
             case R.id.share:
                 // share the store link as plain text

@@ -1,5 +1,6 @@
 package com.jf.proverbs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -164,10 +165,14 @@ public class P8 extends AppCompatActivity {
 		// After break, each handled case still reaches the super call, so the result comes from
 		// the superclass rather than being true.
 		case R.id.more:
-			// startActivity throws ActivityNotFoundException when no installed app handles the
-			// market scheme; nothing here catches it.
+			// When no installed app handles the market scheme, the store's web search opens
+			// instead.
 			Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + "ExampleStudio"));
-			startActivity(in);
+			try {
+				startActivity(in);
+			} catch (ActivityNotFoundException e) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=" + "ExampleStudio")));
+			}
 			break;
 
 		// Share button
@@ -186,7 +191,11 @@ public class P8 extends AppCompatActivity {
 		case R.id.rate:
 			// Opens this app's own store page, using the same market scheme as the search above.
 			Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-			startActivity(i);
+			try {
+				startActivity(i);
+			} catch (ActivityNotFoundException e) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+			}
 			break;
 		}
 

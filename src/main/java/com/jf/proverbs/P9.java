@@ -1,5 +1,6 @@
 package com.jf.proverbs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -64,15 +65,23 @@ public class P9 extends AppCompatActivity {
                 break;
 
             case (R.id.rate):
-                // The market: scheme resolves only if an installed app handles it. The call has no
-                // fallback to a web URL.
+                // The market: scheme resolves only if an installed app handles it. Otherwise the call
+                // falls back to the store's web URL.
                 Intent playStoreIntent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(playStoreIntent);
+                try {
+                    startActivity(playStoreIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 break;
             case (R.id.more):
                 // This opens a store search for a fixed query string, not a specific app page.
                 Intent demoApp = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleDev"));
-                startActivity(demoApp);
+                try {
+                    startActivity(demoApp);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleDev")));
+                }
                 break;
         }
         // Every case breaks and then falls through to here, so the return value always comes from

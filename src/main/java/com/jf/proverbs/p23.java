@@ -1,5 +1,6 @@
 package com.jf.proverbs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -185,12 +186,20 @@ public class p23 extends AppCompatActivity {
                 // app's own listing.
                 Intent intenturi = new Intent(Intent.ACTION_VIEW, Uri
                         .parse("market://details?id=" + getPackageName()));
-                startActivity(intenturi);
+                try {
+                    startActivity(intenturi);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 break;
             case R.id.more:
                 // The search query is a fixed string and does not depend on the package name.
                 Intent intents = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleStudio"));
-                startActivity(intents);
+                try {
+                    startActivity(intents);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+                }
                 break;
 
             // Ids not listed here, including Home/Up, are left to the base class call below.

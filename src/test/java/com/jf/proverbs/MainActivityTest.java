@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Runs the app's jobs under Robolectric from MainActivity, as the app itself joins its screens.
@@ -127,20 +130,31 @@ public class MainActivityTest {
     }
 
     @Test
-    public void rateOpensTheAppsStorePage() {
+    public void rateOpensTheAppsStorePage() throws Exception {
         for (Class<?> screen : screens()) {
             Intent view = select(screen, R.id.rate);
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(Uri.parse("market://details?id=com.jf.proverbs"), view.getData());
         }
+        // Without a store app, the store's web page opens instead.
+        onlyABrowser();
+        for (Class<?> screen : screens()) {
+            assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.jf.proverbs"),
+                    select(screen, R.id.rate).getData());
+        }
     }
 
     @Test
-    public void moreSearchesTheStore() {
+    public void moreSearchesTheStore() throws Exception {
         for (Class<?> screen : screens()) {
             Intent view = select(screen, R.id.more);
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertTrue(view.getDataString().matches("market://search\\?q=\\w+"));
+        }
+        onlyABrowser();
+        for (Class<?> screen : screens()) {
+            assertTrue(select(screen, R.id.more).getDataString()
+                    .matches("https://play\\.google\\.com/store/search\\?q=\\w+"));
         }
     }
 
@@ -176,6 +190,19 @@ public class MainActivityTest {
         activity.onOptionsItemSelected(menu.findItem(itemId));
         Intent started = shadowOf(activity).getNextStartedActivity();
         return started;
+    }
+
+    /** Leaves no app for store links, so starting one throws, and one browser for web links. */
+    private static void onlyABrowser() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
     }
 
     private static String startedClass(Activity activity) {
