@@ -91,8 +91,8 @@ public class P6 extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.rate:
-                // When no installed app handles the market scheme, the rate and more items both open
-                // the store's web pages instead.
+                // When no installed app handles the market scheme, the rate and more items both
+                // open the store's web pages instead.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                 try {
                     startActivity(i);

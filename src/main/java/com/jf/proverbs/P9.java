@@ -65,8 +65,8 @@ public class P9 extends AppCompatActivity {
                 break;
 
             case (R.id.rate):
-                // The market: scheme resolves only if an installed app handles it. Otherwise the call
-                // falls back to the store's web URL.
+                // The market: scheme resolves only if an installed app handles it. Otherwise the
+                // call falls back to the store's web URL.
                 Intent playStoreIntent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                 try {
                     startActivity(playStoreIntent);
