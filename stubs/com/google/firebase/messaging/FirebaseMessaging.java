@@ -13,11 +13,11 @@ public class FirebaseMessaging {
 
     private final Set<String> topics = new HashSet<>();
 
-    public static FirebaseMessaging a() {
+    public static FirebaseMessaging getInstance() {
         return instance;
     }
 
-    public void a(String topic) {
+    public void subscribeToTopic(String topic) {
         topics.add(topic);
     }
 }

@@ -121,12 +121,12 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
             }
 
             // Opens the selected page once the interstitial has been dismissed.
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // These are separate ifs rather than else-ifs. Because the 26 values are distinct,
                 // at most one branch runs. Any other value starts no activity. This mapping is
                 // repeated in openSelectedPage, and both copies must list the same pages.
@@ -277,8 +277,8 @@ public class MainActivity extends AppCompatActivity {
     // Shows the interstitial if it is ready, otherwise opens the selected page directly.
     private void openSelectedPage(){
 
-        if (interstitialAd.a()){
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
         else {
 
@@ -431,7 +431,7 @@ public class MainActivity extends AppCompatActivity {
      * one that already existed, and any replacement only affects later clicks.
      */
     private void loadInterstitialAd() {
-        if (!interstitialAd.b()){
+        if (!interstitialAd.isLoading()){
             // Replaces the field with a fresh instance that has a fresh listener. The previous
             // instance is no longer referenced from this activity after this line.
             interstitialAd = createInterstitialAd();
@@ -449,7 +449,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        FirebaseMessaging.a().a("Proverbs");
+        FirebaseMessaging.getInstance().subscribeToTopic("Proverbs");
         // Opens a link passed in the launch extras.
         if (getIntent().getExtras() != null) {
             // Only the key "link" acts. Other extras are ignored, and a launch without extras

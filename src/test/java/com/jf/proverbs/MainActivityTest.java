@@ -62,7 +62,7 @@ public class MainActivityTest {
             assertEquals(String.valueOf((char) ('A' + n - 1)), button.getText().toString());
         }
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
-        Set<?> topics = (Set<?>) field(FirebaseMessaging.a(), "topics");
+        Set<?> topics = (Set<?>) field(FirebaseMessaging.getInstance(), "topics");
         assertTrue(topics.contains("Proverbs"));
 
         View screen = activity.getWindow().getDecorView();

@@ -10,10 +10,10 @@ public class AdListener {
     }
 
     // The ad has loaded.
-    public void a() {
+    public void onAdLoaded() {
     }
 
     // The ad was closed.
-    public void c() {
+    public void onAdClosed() {
     }
 }

@@ -5,8 +5,9 @@ import android.os.Handler;
 
 /**
  * Stand-in for the Google Mobile Ads interstitial: there is no ad server here. loadAd makes the ad
- * loading; on the main thread it then becomes ready and tells its listener a(). c() shows a ready
- * ad, which uses it up, and on the main thread tells the listener c() as a closed ad would.
+ * loading; on the main thread it then becomes ready and tells its listener onAdLoaded(). show()
+ * shows a ready ad, which uses it up, and on the main thread tells the listener onAdClosed() as a
+ * closed ad would.
  */
 public class InterstitialAd {
 
@@ -35,23 +36,23 @@ public class InterstitialAd {
             public void run() {
                 loading = false;
                 ready = true;
-                adListener.a();
+                adListener.onAdLoaded();
             }
         });
     }
 
     // Ready to show.
-    public boolean a() {
+    public boolean isLoaded() {
         return ready;
     }
 
     // Still loading.
-    public boolean b() {
+    public boolean isLoading() {
         return loading;
     }
 
     // Shows the ad if it is ready; the user closes it at once.
-    public void c() {
+    public void show() {
         if (!ready) {
             return;
         }
@@ -59,7 +60,7 @@ public class InterstitialAd {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                adListener.c();
+                adListener.onAdClosed();
             }
         });
     }
