@@ -574,16 +574,16 @@ public class P1 extends AppCompatActivity {
                 "\u09b2\u09cb\u09ad\u09c7 \u09aa\u09be\u09aa, \u09aa\u09be\u09aa\u09c7 \u09ae\u09c3\u09a4\u09cd\u09af\u09c1\u0964 \n" +
                 "Avarice begets sin and sin begets death.\n";
 
-        // findViewById returns a plain View with the support library used here, so the cast is
-        // needed. A view with that id that is not a TextView fails here with ClassCastException.
-        TextView textView = (TextView) findViewById(R.id.text);
+        // findViewById returns the type asked for. A view with that id that is not a TextView fails
+        // here with ClassCastException.
+        TextView textView = findViewById(R.id.text);
         // onCreate runs again on every configuration change, such as rotation, so the text is set
         // again each time. No state is saved or restored for it.
         textView.setText(cont);
 
-        // Same cast rule as above. The id must name an AdView in the layout, or the cast or the
-        // loadAd call below fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // Same rule as above. The id must name an AdView in the layout, or this line or the loadAd
+        // call below fails.
+        AdView mAdView = findViewById(R.id.adView);
         // A new request is built on every onCreate, so each time the activity is recreated, a
         // rotation for example, a new ad load starts.
         AdRequest adRequest = new AdRequest.Builder()

@@ -22,7 +22,7 @@ public class P10 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p10);
-        TextView t = (TextView) findViewById(R.id.text);
+        TextView t = findViewById(R.id.text);
         String proverbs;
         proverbs="যে সব কাজ পারে, সে কোনো কাজই ভালো পারে না।"+" \n"+
                 "Jack of all trades, master of none."+"\n"+
@@ -37,7 +37,7 @@ public class P10 extends AppCompatActivity {
                 "Justice that comes too late is no justice at all."+"\n\n\n";
         t.setText(proverbs);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -25,7 +25,7 @@ public class P11 extends AppCompatActivity {
 
         // Requires a TextView with id text in activity_p11. If that view is missing, setText
         // throws.
-        TextView textView = (TextView) findViewById(R.id.text);
+        TextView textView = findViewById(R.id.text);
         // Each entry is a Bengali proverb followed by its English counterparts. Runs of blank
         // lines separate the entries.
         textView.setText("\n" +

@@ -25,7 +25,7 @@ public class P12  extends AppCompatActivity {
         // exist once it is inflated.
         setContentView(R.layout.activity_p12);
 
-        TextView textView= (TextView) findViewById(R.id.text);
+        TextView textView= findViewById(R.id.text);
         // Each entry is the Bengali proverb, then the English proverb, then an optional
         // plain-English meaning, with blank lines between entries. This page holds the proverbs
         // whose English form starts with L.
@@ -77,7 +77,7 @@ public class P12  extends AppCompatActivity {
 
 
         // Create an ad request and load the banner
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request agent string only tags where the request was built. The ad view must be
         // present in activity_p12.
         AdRequest adRequest = new AdRequest.Builder()

@@ -25,7 +25,7 @@ public class P13  extends AppCompatActivity {
         // activity_p13.
         setContentView(R.layout.activity_p13);
 
-        TextView textView= (TextView) findViewById(R.id.text);
+        TextView textView= findViewById(R.id.text);
         // Entries follow the pattern of the other pages: a Bengali line, the English proverb, an
         // optional meaning, then blank lines before the next entry. This page covers English
         // proverbs starting with M.
@@ -77,7 +77,7 @@ public class P13  extends AppCompatActivity {
 
 
         // Create an ad request and load the banner
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request agent string labels the request's origin and does not select the ads shown.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

@@ -18,7 +18,7 @@ public class P14 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p14);
-        TextView myAwesomeTextView = (TextView)findViewById(R.id.text);
+        TextView myAwesomeTextView = findViewById(R.id.text);
         myAwesomeTextView.setText("প্রয়োজনই আবিষ্কারের প্রসূতি। \nNecessity is the mother of invention.\nUrgent need impels one to devise means.\n\n\n\n"+
 "অভাবে স্বভাব নষ্ট। \nNecessity knows no law.\nOne in extreme want may resort to anything.\n\n\n\n" +
 "কিনতে ছাগল বেচতে পাগল। \nNecessity never makes a bargain.\n\n\n\n"+
@@ -42,7 +42,7 @@ public class P14 extends AppCompatActivity {
 "জয়কালে ক্ষয় নাই\n" +
 "ঝুঁকি না নিলে লাভ হয় না । \nNothing succeeds like success.\nSuccess leads to success.\n\n\n\n" +
 "লাগে টাকা দেবে গৌরী সেন। \nNunky pays.\n\nDon’t worry to waste money inconsiderable\n");
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);

@@ -17,7 +17,7 @@ public class P15 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p15);
-        TextView myAwesomeTextView = (TextView)findViewById(R.id.text);
+        TextView myAwesomeTextView = findViewById(R.id.text);
         myAwesomeTextView.setText("সে রামও নাই, অযোধ্যাও নাই ।" + " \nOh the times! Oh the manners .\nThe old merry times are no more.\n\n\n\n"+
 "নিজের চরকায় তেল দাও।" + " \nOil your own machine.\nMind your own business; don't pole your nose into the affairs of others.\n\n\n\n" +
 "পুরনো অভ্যাস যেতে চায় না ।" + " \nOld habits due hard .\nOne cannot change one’s nature.\n\n\n\n"+
@@ -43,7 +43,7 @@ public class P15 extends AppCompatActivity {
 "কর্জ নাই, কষ্টও নাই।" + " \nOut of debt, out of danger .\nOne having no debt is happy.\n\n\n\n"+
 "কাছে থাকলে পোড়ে মন, দূরে গেলে ঠনঠন।" + " \nOut of sight, out of mind.\nAbsence begets forgetfulness.\n\n\n\n\n\n"
 );
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);

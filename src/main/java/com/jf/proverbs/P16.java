@@ -24,7 +24,7 @@ public class P16 extends AppCompatActivity{
 		// The layout must be set before findViewById; otherwise the lookups return null and the
 		// setText call below throws.
 		setContentView(R.layout.activity_p16);
-		TextView tv=(TextView)findViewById(R.id.text);
+		TextView tv=findViewById(R.id.text);
 		// Each entry is a Bengali proverb, its English counterpart and an optional gloss, and
 		// entries are separated by runs of line breaks. The leading breaks push the first entry
 		// down from the top.
@@ -108,7 +108,7 @@ public class P16 extends AppCompatActivity{
 		"";
 		tv.setText(s);
 		// The ad view comes from the same layout, so R.id.adView must exist in activity_p16.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder()
 		  .setRequestAgent("android_studio:ad_template")
 		        .build();

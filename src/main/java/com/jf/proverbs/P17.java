@@ -22,7 +22,7 @@ public class P17 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p17);
-        TextView t = (TextView) findViewById(R.id.text);
+        TextView t = findViewById(R.id.text);
         String proverbs;
         proverbs="সংখ্যার চেয়ে গুণ বড়।"+" \n"+
                 "Quality is better than quantity."+"\n"+
@@ -37,7 +37,7 @@ public class P17 extends AppCompatActivity {
                 "Those who love to quarrel come to harm in the end."+"\n\n\n";
         t.setText(proverbs);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

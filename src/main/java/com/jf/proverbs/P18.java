@@ -22,7 +22,7 @@ public class P18 extends AppCompatActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_p18);
-		TextView tv=(TextView)findViewById(R.id.text);
+		TextView tv=findViewById(R.id.text);
 		// No leading breaks here, so the first entry starts at the top; the trailing breaks leave
 		// space below the last one.
 		String s=
@@ -65,7 +65,7 @@ public class P18 extends AppCompatActivity{
 		"\n\n"+
 		"";
 		tv.setText(s);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder()
 		  .setRequestAgent("android_studio:ad_template")
 		        .build();

@@ -24,7 +24,7 @@ public class P19 extends AppCompatActivity{
 		// The layout must be set before findViewById; otherwise the lookups return null and
 		// setText throws.
 		setContentView(R.layout.activity_p19);
-		TextView tv=(TextView)findViewById(R.id.text);
+		TextView tv=findViewById(R.id.text);
 		// Entries are a Bengali proverb, its English counterpart and an optional gloss. One entry
 		// carries two Bengali forms on consecutive lines before its English side, and some
 		// separators use four breaks instead of three.
@@ -116,7 +116,7 @@ public class P19 extends AppCompatActivity{
 		"\n"+
 		"";
 		tv.setText(s);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder()
 		  .setRequestAgent("android_studio:ad_template")
 		        .build();

@@ -21,10 +21,10 @@ public class P2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set first. findViewById before it finds nothing, and the casts below
+        // The layout must be set first. findViewById before it finds nothing, and the lookups below
         // would leave null views.
         setContentView(R.layout.activity_p2);
-        TextView t = (TextView) findViewById(R.id.text);
+        TextView t = findViewById(R.id.text);
         String proverbs;
         // Each entry is the Bengali proverb ending in " \n", then its English equivalent, then an
         // optional one-line meaning, closed by "\n\n". Entries are appended in display order.
@@ -151,7 +151,7 @@ public class P2 extends AppCompatActivity {
 
         // activity_p2 must contain an AdView with id adView. Otherwise the lookup returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent only labels the request, and no other options are set.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

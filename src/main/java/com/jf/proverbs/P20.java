@@ -22,7 +22,7 @@ public class P20 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p20);
-        TextView t = (TextView) findViewById(R.id.text);
+        TextView t = findViewById(R.id.text);
         String proverbs;
         proverbs="সময় ও স্রোত কারো জন্য অপেক্ষা করে না।"+" \n"+
                 "Time and tide wait for none."+"\n"+
@@ -45,7 +45,7 @@ public class P20 extends AppCompatActivity {
                 "Working together makes a task easier."+"\n\n\n";
         t.setText(proverbs);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

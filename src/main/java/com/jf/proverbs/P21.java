@@ -22,7 +22,7 @@ public class P21 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p21);
-        TextView t = (TextView) findViewById(R.id.text);
+        TextView t = findViewById(R.id.text);
         String proverbs;
         proverbs="রাজার মাথায় চিন্তার বোঝা।"+" \n"+
                 "Uneasy lies the head that wears a crown."+"\n"+
@@ -37,7 +37,7 @@ public class P21 extends AppCompatActivity {
                 "Together we succeed, apart we fail."+"\n\n\n";
         t.setText(proverbs);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -22,7 +22,7 @@ public class P22 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must run before findViewById, because the text and ad views come from activity_p22.
         setContentView(R.layout.activity_p22);
-        TextView t = (TextView) findViewById(R.id.text);
+        TextView t = findViewById(R.id.text);
         String proverbs;
         // Each entry here closes with "\n\n\n". With the next entry's leading "\n" that makes four
         // line breaks, so entries are spaced by three blank lines, one more than in P2.
@@ -44,7 +44,7 @@ public class P22 extends AppCompatActivity {
         t.setText(proverbs);
 
         // activity_p22 must contain an AdView with id adView, or loadAd throws on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -22,14 +22,14 @@ public class P24 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p24);
-        TextView t = (TextView) findViewById(R.id.text);
+        TextView t = findViewById(R.id.text);
         String proverbs;
         proverbs="বছরে একবারই উৎসব আসে।"+" \n"+
                 "Xmas comes but once a year."+"\n"+
                 "Enjoy the festive time while it lasts."+"\n\n\n";
         t.setText(proverbs);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

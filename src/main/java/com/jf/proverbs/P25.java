@@ -21,7 +21,7 @@ public class P25 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p25);
-        TextView t = (TextView) findViewById(R.id.text);
+        TextView t = findViewById(R.id.text);
         String proverbs;
         // Unlike P2 and P22, the first entry also starts with "\n", so the text opens with a blank
         // line.
@@ -45,7 +45,7 @@ public class P25 extends AppCompatActivity {
                 "You will know now what's what.";
         t.setText(proverbs);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // activity_p25 must contain an AdView with id adView, or loadAd throws on null.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

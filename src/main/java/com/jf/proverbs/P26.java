@@ -22,7 +22,7 @@ public class P26 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p26);
-        TextView t = (TextView) findViewById(R.id.text);
+        TextView t = findViewById(R.id.text);
         String proverbs;
         proverbs="জ্ঞানহীন উৎসাহ লাগামছাড়া ঘোড়ার মতো।"+" \n"+
                 "Zeal without knowledge is a runaway horse."+"\n"+
@@ -33,7 +33,7 @@ public class P26 extends AppCompatActivity {
                 "Only the wise can put their eagerness to good use."+"\n\n\n";
         t.setText(proverbs);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

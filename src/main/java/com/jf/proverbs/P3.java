@@ -26,7 +26,7 @@ public class P3 extends AppCompatActivity {
         // and the setText and loadAd calls would throw NullPointerException.
         setContentView(R.layout.activity_p3);
 
-        TextView tv = (TextView) findViewById(R.id.text);
+        TextView tv = findViewById(R.id.text);
         // One literal holds every entry: a native-language line, the English proverb, then an
         // optional English gloss. Entries are separated by "\n\n\n", a line break plus two blank
         // lines. Some first parts hold an extra "\n", so the number of lines per entry is not
@@ -58,7 +58,7 @@ public class P3 extends AppCompatActivity {
 
         // activity_p3 must contain an AdView with id adView. If it is missing or has another type,
         // this line fails at runtime.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // loadAd returns at once and the ad arrives later. The text above is already shown and

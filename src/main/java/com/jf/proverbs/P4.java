@@ -24,7 +24,7 @@ public class P4 extends AppCompatActivity {
         // As in P3, the layout must be set before findViewById, or the lookups return null.
         setContentView(R.layout.activity_p4);
 
-        TextView tv = (TextView) findViewById(R.id.text);
+        TextView tv = findViewById(R.id.text);
         // Same entry format as P3: native line, English proverb, optional gloss, entries separated
         // by "\n\n\n". Unlike P3, this text ends with a single "\n", so an appended entry needs
         // two more line breaks before it to match the spacing.
@@ -49,7 +49,7 @@ public class P4 extends AppCompatActivity {
                 "\u09ac\u09bf\u09a8\u09cd\u09a6\u09c1 \u09ac\u09bf\u09a8\u09cd\u09a6\u09c1 \u099c\u09b2\u09c7 \u09b8\u09bf\u09a8\u09cd\u09a7\u09c1 \u09b9\u09df\n\u09b0\u09be\u0987 \u0995\u09c1\u09dc\u09bf\u09df\u09c7 \u09ac\u09c7\u09b2\u0964 \nDrops of water make ocean.\n");
 
         // activity_p4 must contain an AdView with id adView, or this line fails at runtime.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // The ad loads in the background after this call returns.

@@ -25,7 +25,7 @@ public class P5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must run before findViewById, which returns null until the layout is inflated.
         setContentView(R.layout.activity_p5);
-        TextView textView = (TextView) findViewById(R.id.text);
+        TextView textView = findViewById(R.id.text);
         // A line ending in "\n" followed by "\n\n\n" gives four line breaks, which is three blank
         // lines between entries. Followed by "\n\n", it gives two.
         textView.setText("বলা সহজ, করা কঠিন । \n" +
@@ -58,7 +58,7 @@ public class P5 extends AppCompatActivity {
                 "Extravagant hopes lead to complete disappointment.\n" +
                 "Over aspiration may end in despair\n\n\n");
         // R.id.adView must exist in activity_p5, or the next call throws NullPointerException.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build());

@@ -26,7 +26,7 @@ public class P6 extends AppCompatActivity {
         // activity_p6 must contain both R.id.text and R.id.adView. Each lookup below returns null
         // if its id is missing.
         setContentView(R.layout.activity_p6);
-        TextView textView = (TextView) findViewById(R.id.text);
+        TextView textView = findViewById(R.id.text);
         // Entries are mostly joined with "\n\n"+"\n\n". After a line with no trailing newline,
         // that is four breaks, or three blank lines. The literal ends with "\n\n", which leaves
         // one blank line after the last gloss.
@@ -72,7 +72,7 @@ public class P6 extends AppCompatActivity {
                 "Riches have wings."+"\n\n"+"\n\n"+ "অধিকতর খারাপ অবস্থায় পড়া।। \n" +
                 "From the frying pan to the fire.\n" +
                 "From a bad situation to an even worse one."+"\n\n");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build());

@@ -25,7 +25,7 @@ public class P7 extends AppCompatActivity {
         // This comes after super.onCreate and before any findViewById, which returns null until
         // the layout is set.
         setContentView(R.layout.activity_p7);
-        TextView textView = (TextView) findViewById(R.id.text);
+        TextView textView = findViewById(R.id.text);
         // Most separators here are "\n\n"+"\n\n\n". After a line with no trailing newline, that is
         // five breaks, or four blank lines. "\n\n"+"\n\n" gives three. Some entries have no gloss
         // line and go straight to the separator.
@@ -53,7 +53,7 @@ public class P7 extends AppCompatActivity {
                 "Men of higher thinking think the same thing."+"\n\n"+"\n\n"+ "মুখে বুলি লম্বা, কাজে অষ্টরম্ভা। \n" +
                 "Great talkers are little doers .\n" +
                 "Empty vessels sound much"+"\n\n"+"\n\n");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build());

@@ -25,9 +25,8 @@ public class P8 extends AppCompatActivity {
 		// fails.
 		setContentView(R.layout.activity_p8);
 
-		// The cast requires R.id.text in activity_p8 to be a TextView, otherwise a
-		// ClassCastException is thrown.
-		TextView txt2 = (TextView) findViewById(R.id.text);
+		// R.id.text in activity_p8 must be a TextView, otherwise a ClassCastException is thrown.
+		TextView txt2 = findViewById(R.id.text);
 		// All parts are literals, so the concatenation is one constant string. Entries are
 		// separated by runs of four or five newlines; a new entry needs its own trailing
 		// separator.
@@ -138,7 +137,7 @@ public class P8 extends AppCompatActivity {
 
 		AdView mAdView;
 		// The layout must contain R.id.adView, or loadAd below throws a NullPointerException.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		AdRequest.Builder builder = new AdRequest.Builder();
 

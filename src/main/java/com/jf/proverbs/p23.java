@@ -26,7 +26,7 @@ public class p23 extends AppCompatActivity {
 
         // The layout must hold a TextView with id "text". Another view type under that id throws
         // ClassCastException here, and a missing id leaves tv null so the next line fails.
-        TextView tv= (TextView) findViewById(R.id.text);
+        TextView tv= findViewById(R.id.text);
         // The whole list is one literal. Each entry is a Bengali line, then the English proverb,
         // then an optional English gloss, with blank lines between entries. The leading three
         // newlines push the first entry down from the top. Spacing is taken exactly as written, so
@@ -138,7 +138,7 @@ public class p23 extends AppCompatActivity {
                 "Only fine words butter no parsnips.");
 
         //Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The builder calls are used exactly as written; the request is built once per onCreate.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         // mAdView comes from the same layout, so activity_p23 must contain an AdView with id
