@@ -456,17 +456,17 @@ public class MainActivity extends AppCompatActivity {
             // skips this block entirely.
             for (String key : getIntent().getExtras().keySet()) {
                 if (key.equals("link") && getIntent().getExtras().getString(key) != null) {
-                    String okey = getIntent().getExtras().getString(key);
+                    String link = getIntent().getExtras().getString(key);
                     // Sent as a browsable VIEW intent, so only activities that accept links from a
                     // browser are candidates.
-                    Intent oIntent= new Intent(Intent.ACTION_VIEW, Uri.parse(okey));
-                    oIntent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    Intent linkIntent= new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+                    linkIntent.addCategory(Intent.CATEGORY_BROWSABLE);
                     // Clearing the component and the selector leaves resolution to the action,
                     // data and category. This means the intent cannot target a specific class.
-                    oIntent.setComponent(null);
-                    oIntent.setSelector(null);
+                    linkIntent.setComponent(null);
+                    linkIntent.setSelector(null);
                     try {
-                        startActivity(oIntent);
+                        startActivity(linkIntent);
                         // finish() does not return from onCreate. The buttons and ads below are
                         // still set up before the activity closes.
                         finish();

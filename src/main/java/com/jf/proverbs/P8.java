@@ -26,11 +26,11 @@ public class P8 extends AppCompatActivity {
 		setContentView(R.layout.activity_p8);
 
 		// R.id.text in activity_p8 must be a TextView, otherwise a ClassCastException is thrown.
-		TextView txt2 = findViewById(R.id.text);
+		TextView txt = findViewById(R.id.text);
 		// All parts are literals, so the concatenation is one constant string. Entries are
 		// separated by runs of four or five newlines; a new entry needs its own trailing
 		// separator.
-		txt2.setText("কুকুরের পেটে ঘি সয় না\n" + "ঢেঁকি স্বর্গে গেলেও ধান ভানে। \n"
+		txt.setText("কুকুরের পেটে ঘি সয় না\n" + "ঢেঁকি স্বর্গে গেলেও ধান ভানে। \n"
 				+ "Habit is the second nature.\n" + "Black will take no other hue.\n\n\n\n" +
 				
 				"নাই মামার চেয়ে কানা মামা ভাল। \n" + "Half a loaf is better than no loaf.\n"
@@ -135,14 +135,10 @@ public class P8 extends AppCompatActivity {
 				+ "Hunger is the best sauce.\n" + "Hunger gives taste to our food; hunger is a great appetizer.\n\n\n");
 		
 
-		AdView mAdView;
 		// The layout must contain R.id.adView, or loadAd below throws a NullPointerException.
-		mAdView = findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
-		AdRequest.Builder builder = new AdRequest.Builder();
-
-		builder.setRequestAgent("android_studio:ad_template");
-		AdRequest request = builder.build();
+		AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 		// Runs on every onCreate, so a recreated activity, such as after rotation, sends a fresh
 		// ad request.
 		mAdView.loadAd(request);

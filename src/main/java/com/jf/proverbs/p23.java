@@ -178,8 +178,7 @@ public class p23 extends AppCompatActivity {
 
                 // Wrapping the intent in a chooser shows the picker every time instead of reusing
                 // a remembered default app. The second argument is the picker's title.
-                Intent mmm = Intent.createChooser(i, "Share via SampleStudio");
-                startActivity(mmm);
+                startActivity(Intent.createChooser(i, "Share via SampleStudio"));
                 break;
             case R.id.rate:
                 // Uses the market scheme with the same runtime package name, so it opens this
