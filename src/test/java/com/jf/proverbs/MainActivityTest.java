@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
- * Runs the app's jobs under Robolectric from MainActivity, as the app itself joins its screens.
+ * Runs what the app does under Robolectric, starting from MainActivity as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
